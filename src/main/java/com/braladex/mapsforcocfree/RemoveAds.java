@@ -1,0 +1,31 @@
+package com.braladex.mapsforcocfree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Opens the Play Store page of the pro package; this activity stays underneath when the user
+ * returns.
+ */
+public class RemoveAds extends Activity
+{
+@Override
+protected void onCreate(Bundle savedInstanceState)
+{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.noads);
+
+		WebView mWebView = (WebView) findViewById(R.id.noads);
+		WebSettings webSettings = mWebView.getSettings();
+		webSettings.setJavaScriptEnabled(true);
+		
+		Intent myDeveloperPage = new Intent(Intent.ACTION_VIEW);
+		// The details query needs the exact package id; a mismatch opens an empty store page.
+		myDeveloperPage.setData(Uri.parse("market://details?id=com.braladex.mapsforcocpro"));
+		startActivity(myDeveloperPage);
+}
+}
