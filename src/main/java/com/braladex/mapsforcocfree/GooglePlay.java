@@ -1,6 +1,7 @@
 package com.braladex.mapsforcocfree;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,11 +24,17 @@ protected void onCreate(Bundle savedInstanceState)
 	WebSettings webSettings = mWebView.getSettings();
 	webSettings.setJavaScriptEnabled(true);
 	
-	// The market scheme is handled by the Play Store app; without one installed, startActivity
-	// throws ActivityNotFoundException.
+	// The market scheme is handled by the Play Store app; without one installed, the screen closes.
 	Intent myDeveloperPage = new Intent(Intent.ACTION_VIEW);
 	myDeveloperPage.setData(Uri.parse("market://search?q=pub:ExampleStudio."));
-	startActivity(myDeveloperPage);
+	try
+	{
+		startActivity(myDeveloperPage);
+	}
+	catch (ActivityNotFoundException e)
+	{
+		finish();
+	}
 
 }
 }

@@ -1,6 +1,7 @@
 package com.braladex.mapsforcocfree;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,6 +27,13 @@ protected void onCreate(Bundle savedInstanceState)
 		Intent myDeveloperPage = new Intent(Intent.ACTION_VIEW);
 		// The details query needs the exact package id; a mismatch opens an empty store page.
 		myDeveloperPage.setData(Uri.parse("market://details?id=com.braladex.mapsforcocpro"));
-		startActivity(myDeveloperPage);
+		try
+		{
+			startActivity(myDeveloperPage);
+		}
+		catch (ActivityNotFoundException e)
+		{
+			finish();
+		}
 }
 }

@@ -22,6 +22,8 @@ public class ScreensTest
 		Intent sent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, sent.getAction());
 		assertEquals(address, sent.getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(Robolectric.setupActivity(screen).isFinishing());
 	}
 
 	@Test
