@@ -20,7 +20,7 @@ protected void onCreate(Bundle savedInstanceState)
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.googleplay);
 
-	WebView mWebView = (WebView) findViewById(R.id.googleplay);
+	WebView mWebView = findViewById(R.id.googleplay);
 	WebSettings webSettings = mWebView.getSettings();
 	webSettings.setJavaScriptEnabled(true);
 	

@@ -20,7 +20,7 @@ protected void onCreate(Bundle savedInstanceState)
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.noads);
 
-		WebView mWebView = (WebView) findViewById(R.id.noads);
+		WebView mWebView = findViewById(R.id.noads);
 		WebSettings webSettings = mWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		
