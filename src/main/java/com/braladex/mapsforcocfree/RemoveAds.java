@@ -24,12 +24,12 @@ protected void onCreate(Bundle savedInstanceState)
 		WebSettings webSettings = mWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		
-		Intent myDeveloperPage = new Intent(Intent.ACTION_VIEW);
+		Intent proStorePage = new Intent(Intent.ACTION_VIEW);
 		// The details query needs the exact package id; a mismatch opens an empty store page.
-		myDeveloperPage.setData(Uri.parse("market://details?id=com.braladex.mapsforcocpro"));
+		proStorePage.setData(Uri.parse("market://details?id=com.braladex.mapsforcocpro"));
 		try
 		{
-			startActivity(myDeveloperPage);
+			startActivity(proStorePage);
 		}
 		catch (ActivityNotFoundException e)
 		{
